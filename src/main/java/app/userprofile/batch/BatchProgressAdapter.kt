@@ -29,8 +29,7 @@ class BatchProgressAdapter(val isSelectable: Boolean) : RecyclerView.Adapter<Bat
     }
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        val item = items.get(position)
-        holder.bind(item, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder {
